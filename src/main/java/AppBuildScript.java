@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] __groovyCallSites = $getCallSiteArray();
-        __groovyCallSites[0].callCurrent(this, (new AppBuildScriptRunClosure1(this, this)));
-        return __groovyCallSites[1].callCurrent(this, (new AppBuildScriptRunClosure2(this, this)));
+        try {
+            __groovyCallSites[0].callCurrent(this, (new AppBuildScriptRunClosure1(this, this)));
+            return __groovyCallSites[1].callCurrent(this, (new AppBuildScriptRunClosure2(this, this)));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,7 +35,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         __groovyCallSites[0].callCurrent(this, 30);
         __groovyCallSites[1].callCurrent(this, new AppBuildScriptRunClosure1Closure3(this, this.getThisObject()));
@@ -45,7 +45,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

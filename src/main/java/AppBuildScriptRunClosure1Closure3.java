@@ -36,7 +36,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         __groovyCallSites[0].callCurrent(this, "com.example.objectdetectandlabeling");
         __groovyCallSites[1].callCurrent(this, 21);
@@ -47,7 +47,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

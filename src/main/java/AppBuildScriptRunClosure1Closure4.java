@@ -36,13 +36,13 @@ public final class AppBuildScriptRunClosure1Closure4 extends Closure implements 
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         return __groovyCallSites[0].callCurrent(this, new AppBuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,14 +36,14 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         __groovyCallSites[0].callCurrent(this, false);
         return __groovyCallSites[1].callCurrent(this, __groovyCallSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -37,14 +37,14 @@ public final class AppBuildScriptRunClosure1Closure5 extends Closure implements 
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         __groovyCallSites[0].callCurrent(this, __groovyCallSites[1].callGetProperty(JavaVersion.class));
         return __groovyCallSites[2].callCurrent(this, __groovyCallSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
