@@ -2,7 +2,6 @@
 // with ProjectBuilder, applies the Android Gradle Plugin stand-in as the script's plugins block would, creates
 // AppBuildScript, calls init(project, services) and run(), and prints what the script configured.
 import java.io.File;
-import java.nio.file.Files;
 
 import androidstub.AndroidExtension;
 import androidstub.BuildType;
@@ -14,7 +13,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 public class RunBuildScript {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         Project project = configure(new File(args.length > 0 ? args[0] : "."));
         AndroidExtension android = project.getExtensions().getByType(AndroidExtension.class);
         System.out.println("compileSdk " + android.getCompileSdk());
@@ -39,10 +38,10 @@ public class RunBuildScript {
     }
 
     /** Runs the build script on a project at the directory, as Gradle does, and returns the configured project. */
-    public static Project configure(File projectDir) throws Exception {
+    public static Project configure(File projectDir) {
         Project project = ProjectBuilder.builder()
                 .withProjectDir(projectDir.getAbsoluteFile())
-                .withGradleUserHomeDir(Files.createTempDirectory("gradle-user-home").toFile())
+                .withGradleUserHomeDir(new File(System.getProperty("user.home"), ".gradle"))
                 .build();
         project.getPluginManager().apply(androidstub.AndroidPlugin.class);
         AppBuildScript script = new AppBuildScript();

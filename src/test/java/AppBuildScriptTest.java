@@ -17,7 +17,7 @@ class AppBuildScriptTest {
     File dir;
 
     @Test
-    void androidBlockConfiguresSdkIdentityReleaseCompileOptionsAndFeatures() throws Exception {
+    void androidBlockConfiguresSdkIdentityReleaseCompileOptionsAndFeatures() {
         Project project = RunBuildScript.configure(dir);
         AndroidExtension android = project.getExtensions().getByType(AndroidExtension.class);
 
@@ -41,7 +41,7 @@ class AppBuildScriptTest {
     }
 
     @Test
-    void dependenciesBlockDeclaresTheTestRunner() throws Exception {
+    void dependenciesBlockDeclaresTheTestRunner() {
         Project project = RunBuildScript.configure(dir);
 
         List<String> declared = project.getConfigurations().getByName("androidTestImplementation").getDependencies().stream()
