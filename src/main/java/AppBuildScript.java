@@ -46,12 +46,12 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AppBuildScript.class) {
+        if (this.getClass() != AppBuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

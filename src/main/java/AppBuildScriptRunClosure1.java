@@ -51,12 +51,12 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AppBuildScriptRunClosure1.class) {
+        if (this.getClass() != AppBuildScriptRunClosure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

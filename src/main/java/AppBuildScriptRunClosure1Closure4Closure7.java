@@ -49,12 +49,12 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AppBuildScriptRunClosure1Closure4Closure7.class) {
+        if (this.getClass() != AppBuildScriptRunClosure1Closure4Closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

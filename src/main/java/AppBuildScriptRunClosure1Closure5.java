@@ -50,12 +50,12 @@ public final class AppBuildScriptRunClosure1Closure5 extends Closure implements 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AppBuildScriptRunClosure1Closure5.class) {
+        if (this.getClass() != AppBuildScriptRunClosure1Closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

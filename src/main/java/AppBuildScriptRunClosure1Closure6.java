@@ -47,12 +47,12 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AppBuildScriptRunClosure1Closure6.class) {
+        if (this.getClass() != AppBuildScriptRunClosure1Closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
