@@ -17,7 +17,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     private static final String __signature = "1e72d79f1c9533d496437020a8470bb0";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

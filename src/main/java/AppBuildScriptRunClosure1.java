@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     private static final String __signature = "e9cf709a357b6b8d3efe96c92ea28786";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

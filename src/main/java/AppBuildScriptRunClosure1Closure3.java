@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
     private static final String __signature = "786cade04cedba3a40521140762b92b0";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

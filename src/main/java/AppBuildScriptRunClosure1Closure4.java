@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure1Closure4 extends Closure implements 
     private static final String __signature = "8a3cac78e66c81140772446760b9027b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     private static final String __signature = "ce324d5f1d996b7f54222ac6e59d6e9d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

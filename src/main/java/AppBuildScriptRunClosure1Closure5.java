@@ -19,7 +19,7 @@ public final class AppBuildScriptRunClosure1Closure5 extends Closure implements 
     private static final String __signature = "617ecce3c09446d7772a4413a05991ec";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

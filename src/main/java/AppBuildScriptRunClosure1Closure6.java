@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
     private static final String __signature = "b08f53fe3eda4f917ba38f72ba819b42";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

@@ -18,7 +18,7 @@ public final class AppBuildScriptRunClosure2 extends Closure implements Generate
     private static final String __signature = "bc63c72d6b301d1d6c408f9c1aafa17f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
