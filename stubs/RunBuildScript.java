@@ -4,6 +4,7 @@
 import java.io.File;
 
 import androidstub.AndroidExtension;
+import androidstub.AndroidPlugin;
 import androidstub.BuildType;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
@@ -43,7 +44,7 @@ public class RunBuildScript {
                 .withProjectDir(projectDir.getAbsoluteFile())
                 .withGradleUserHomeDir(new File(System.getProperty("user.home"), ".gradle"))
                 .build();
-        project.getPluginManager().apply(androidstub.AndroidPlugin.class);
+        project.getPluginManager().apply(AndroidPlugin.class);
         AppBuildScript script = new AppBuildScript();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
